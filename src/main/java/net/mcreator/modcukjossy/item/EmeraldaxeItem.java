@@ -1,0 +1,40 @@
+package net.mcreator.modcukjossy.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldaxeItem extends AxeItem {
+	public EmeraldaxeItem() {
+		// The Tier differs from EmeraldPickaxeItem and EmeraldShovelItem only in its third value.
+		// Speed is 4 - 2.8 = 1.2 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1856;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1f, -2.8f, new Item.Properties());
+	}
+}
