@@ -1,0 +1,11 @@
+package net.mcreator.modcukjossy.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class AzaleaFenceGateBlock extends FenceGateBlock {
+	public AzaleaFenceGateBlock() {
+		super(Properties.m_60926_(Blocks.f_50192_), WoodType.f_61830_);
+	}
+}

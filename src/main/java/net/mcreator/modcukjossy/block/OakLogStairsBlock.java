@@ -1,0 +1,10 @@
+package net.mcreator.modcukjossy.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class OakLogStairsBlock extends StairBlock {
+	public OakLogStairsBlock() {
+		super(Blocks.f_49999_.m_49966_(), Properties.m_60926_(Blocks.f_49999_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.modcukjossy.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class SpruceLogFenceGateBlock extends FenceGateBlock {
+	public SpruceLogFenceGateBlock() {
+		super(Properties.m_60926_(Blocks.f_50000_), WoodType.f_61831_);
+	}
+}

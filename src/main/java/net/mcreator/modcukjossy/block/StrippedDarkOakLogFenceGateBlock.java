@@ -1,0 +1,11 @@
+package net.mcreator.modcukjossy.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class StrippedDarkOakLogFenceGateBlock extends FenceGateBlock {
+	public StrippedDarkOakLogFenceGateBlock() {
+		super(Properties.m_60926_(Blocks.f_50009_), WoodType.f_61835_);
+	}
+}

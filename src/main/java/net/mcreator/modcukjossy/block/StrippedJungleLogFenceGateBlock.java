@@ -1,0 +1,11 @@
+package net.mcreator.modcukjossy.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class StrippedJungleLogFenceGateBlock extends FenceGateBlock {
+	public StrippedJungleLogFenceGateBlock() {
+		super(Properties.m_60926_(Blocks.f_50007_), WoodType.f_61834_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.modcukjossy.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class StrippedOakLogSlabBlock extends SlabBlock {
+	public StrippedOakLogSlabBlock() {
+		super(Properties.m_60926_(Blocks.f_50010_));
+	}
+}

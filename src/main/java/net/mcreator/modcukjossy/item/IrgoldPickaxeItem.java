@@ -1,0 +1,38 @@
+package net.mcreator.modcukjossy.item;
+
+import net.mcreator.modcukjossy.init.ModcukjossyModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IrgoldPickaxeItem extends PickaxeItem {
+	public IrgoldPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ModcukjossyModItems.IRONANDGOLDINGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.modcukjossy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheritehammerItem extends PickaxeItem {
+	public NetheritehammerItem() {
+		super(Tiers.NETHERITE, 3, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.modcukjossy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodenexcavatorItem extends ShovelItem {
+	public WoodenexcavatorItem() {
+		super(Tiers.WOOD, 2f, -3.2f, new Item.Properties());
+	}
+}

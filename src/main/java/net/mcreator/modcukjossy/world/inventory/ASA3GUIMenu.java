@@ -1,0 +1,11 @@
+package net.mcreator.modcukjossy.world.inventory;
+
+import net.mcreator.modcukjossy.init.ModcukjossyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ASA3GUIMenu extends StorageMenu {
+	public ASA3GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ModcukjossyModMenus.ASA_3_GUI.get(), id, inv, 9, null, null);
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	public enum Axis {
+		X, Y, Z
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) { }

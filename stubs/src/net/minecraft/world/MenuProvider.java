@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor { Component m_5446_(); }

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(String type, Entity entity) { }

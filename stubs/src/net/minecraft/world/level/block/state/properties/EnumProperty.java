@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state.properties;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	public EnumProperty(String name) { super(name); }
+}

@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable work) { this.work.add(work); }
+}
