@@ -2,13 +2,16 @@ package net.mcreator.modcukjossy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import net.mcreator.modcukjossy.client.gui.ASA3GUIScreen;
 import net.mcreator.modcukjossy.client.gui.BirlestirmeMasasiGuiScreen;
 import net.mcreator.modcukjossy.init.ModcukjossyModItems;
 import net.mcreator.modcukjossy.world.inventory.BirlestirmeMasasiGuiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
@@ -45,6 +48,18 @@ class GuiTest {
 		assertEquals(5, count(inventory, ModcukjossyModItems.RUBYINGOT.get()));
 		assertEquals(2, count(inventory, ModcukjossyModItems.EMERUBY_INGOT.get()));
 		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void hoveredItemShowsItsTooltip() {
+		Launcher.run("give modcukjossy:stone_wand");
+		Launcher.run("use");
+		ItemStack ingot = new ItemStack(ModcukjossyModItems.RUBYINGOT.get(), 5);
+		Launcher.clientPlayer().f_36096_.f_38839_.get(0).m_5852_(ingot);
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 9, 19, 0);
+		assertEquals(List.of(ingot), graphics.tooltips);
+		Launcher.run("close");
 	}
 
 	private static int count(Inventory inventory, Object item) {
