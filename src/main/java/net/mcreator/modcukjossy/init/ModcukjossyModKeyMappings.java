@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Subscribes on the mod bus because key registration events are posted there.
@@ -19,7 +20,7 @@ public class ModcukjossyModKeyMappings {
 	 * This anonymous subclass sees every change of the key's state. The fireball is triggered from
 	 * it rather than by polling.
 	 */
-	public static final KeyMapping FIREBALL_KEYBINDING = new KeyMapping("key.modcukjossy.fireball_keybinding", 82, "key.categories.misc") {
+	public static final KeyMapping FIREBALL_KEYBINDING = new KeyMapping("key.modcukjossy.fireball_keybinding", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
