@@ -171,7 +171,7 @@ public class Launcher {
 	private static Block place(String id) {
 		Block block = get(ForgeRegistries.BLOCKS, id);
 		for (Level level : List.of(CLIENT, SERVER))
-			level.m_7731_(POS, block.m_49966_(), 3);
+			level.m_7731_(POS, block.m_49966_(), Block.f_152402_);
 		return block;
 	}
 	private static BlockHitResult hit() { return new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, POS, false); }

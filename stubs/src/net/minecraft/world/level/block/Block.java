@@ -6,6 +6,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int f_152402_ = 3, f_152388_ = 11;
 	protected final BlockState defaultState = new BlockState(this);
 	public Block(Properties p) { super(p); }
 	public final BlockState m_49966_() { return defaultState; }
