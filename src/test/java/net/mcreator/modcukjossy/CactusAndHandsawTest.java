@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -37,7 +38,7 @@ class CactusAndHandsawTest {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		Item handsaw = ModcukjossyModItems.HANDSAW.get();
 		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3, 64, 3), Direction.UP, pos, false));
-		level.m_7731_(pos, ModcukjossyModBlocks.AZALEALOG.get().m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
+		level.m_7731_(pos, ModcukjossyModBlocks.AZALEALOG.get().m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), Block.f_152402_);
 		assertEquals(InteractionResult.CONSUME, handsaw.m_6225_(context));
 		BlockState stripped = level.m_8055_(pos);
 		assertTrue(stripped.m_60713_(ModcukjossyModBlocks.STRIPPED_AZALEA_LOG.get()));
