@@ -30,8 +30,8 @@ public class ModcukjossyModKeyMappings {
 			// one per repeated true.
 			if (isDownOld != isDown && isDown) {
 				ModcukjossyMod.PACKET_HANDLER.sendToServer(new FireballKeybindingMessage(0, 0));
-				// The same action also runs for the local player, so one press acts both here and
-				// through the server message.
+				// The same action also runs for the local player, but the procedure acts on the
+				// server alone, so one press makes one fireball.
 				FireballKeybindingMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
